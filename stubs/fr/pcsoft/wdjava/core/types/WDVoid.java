@@ -1,0 +1,13 @@
+// Tient lieu du runtime Android de l'outil RAD ; écrit d'après les appels de ce projet.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Résultat vide d'une procédure sans valeur de retour : "" / 0 / faux. */
+public class WDVoid extends WDObjet {
+    private final String nomProcedure;
+
+    public WDVoid(String p0) { nomProcedure = p0; }
+
+    public String getNomProcedure() { return nomProcedure; }
+}

@@ -1,0 +1,7 @@
+// Tient lieu du runtime Android de l'outil RAD ; écrit d'après les appels de ce projet.
+package fr.pcsoft.wdjava.ui.style.degrade;
+
+
+public interface IWDDegrade {
+
+}
