@@ -31,6 +31,7 @@ public class ServeurEditeur {
     private final File dossier;
     private final HttpServer serveur;
     private final List<String> requetes = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> corps = Collections.synchronizedList(new ArrayList<>());
 
     public ServeurEditeur(File dossier, int port) throws IOException {
         this.dossier = dossier.getCanonicalFile();
@@ -53,6 +54,11 @@ public class ServeurEditeur {
         synchronized (requetes) { return new ArrayList<>(requetes); }
     }
 
+    // Le corps de chaque requête reçue (texte UTF-8), dans le même ordre que getRequetes().
+    public List<String> getCorps() {
+        synchronized (corps) { return new ArrayList<>(corps); }
+    }
+
     public void arrete() {
         serveur.stop(0);
     }
@@ -61,7 +67,7 @@ public class ServeurEditeur {
         try {
             String chemin = echange.getRequestURI().getPath();
             requetes.add(echange.getRequestMethod() + " " + chemin);
-            try (InputStream in = echange.getRequestBody()) { in.readAllBytes(); }
+            try (InputStream in = echange.getRequestBody()) { corps.add(new String(in.readAllBytes(), StandardCharsets.UTF_8)); }
             if ("POST".equals(echange.getRequestMethod()) || chemin.contains(MARQUEUR_ACTIVATION)) {
                 repond(echange, 200, REFUS.getBytes(StandardCharsets.UTF_8));
                 return;

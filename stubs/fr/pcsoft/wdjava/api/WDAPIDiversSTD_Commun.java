@@ -30,7 +30,7 @@ public class WDAPIDiversSTD_Commun {
         if (cible == null) return;
         WDContexte.journal("ouverture de : " + cible);
         android.net.Uri uri = cible.matches("^[A-Za-z][A-Za-z0-9+.-]*:.*") && !cible.matches("^[A-Za-z]:\\\\.*")
-                ? android.net.Uri.parse(cible) : android.net.Uri.fromFile(new java.io.File(cible));
+                ? android.net.Uri.parse(cible) : android.net.Uri.fromFile(WDAPIFichier_Commun.fichier(cible));
         lancer(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
     }
 

@@ -35,7 +35,7 @@ public class WDAPIFichier_Commun {
     public static WDObjet fCopieFichier(String p0, String p1) {
         WDAPIVM_Commun.effacerErreur();
         try {
-            Files.copy(new File(p0).toPath(), new File(p1).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(fichier(p0).toPath(), fichier(p1).toPath(), StandardCopyOption.REPLACE_EXISTING);
             return new WDBooleen(true);
         } catch (IOException | RuntimeException e) {
             WDAPIVM_Commun.setErreur("Impossible de copier le fichier " + p0 + " vers " + p1 + " : " + e);
@@ -84,7 +84,7 @@ public class WDAPIFichier_Commun {
     }
 
     public static WDObjet fFichierExiste(String p0) {
-        return new WDBooleen(new File(p0).isFile());
+        return new WDBooleen(fichier(p0).isFile());
     }
 
     public static WDObjet fListeFichier(String p0) {
@@ -113,7 +113,7 @@ public class WDAPIFichier_Commun {
     // Renvoie un numéro de fichier, -1 si le fichier ne peut pas être ouvert.
     public static WDObjet fOuvre(WDObjet p0, WDObjet p1) {
         WDAPIVM_Commun.effacerErreur();
-        File fichier = new File(p0.getString());
+        File fichier = fichier(p0.getString());
         boolean creation = (p1.getInt() & FO_CREATION) != 0;
         if (!creation && !fichier.isFile()) {
             WDAPIVM_Commun.setErreur("Le fichier " + fichier + " n'existe pas.");
@@ -165,7 +165,7 @@ public class WDAPIFichier_Commun {
 
     public static WDObjet fSupprime(String p0) {
         WDAPIVM_Commun.effacerErreur();
-        File f = new File(p0);
+        File f = fichier(p0);
         boolean ok = f.isFile() && f.delete();
         if (!ok) WDAPIVM_Commun.setErreur("Impossible de supprimer le fichier " + p0);
         return new WDBooleen(ok);
@@ -174,7 +174,7 @@ public class WDAPIFichier_Commun {
     // Taille en octets, -1 si le fichier n'existe pas.
     public static WDObjet fTaille(WDObjet p0) {
         WDAPIVM_Commun.effacerErreur();
-        File f = new File(p0.getString());
+        File f = fichier(p0.getString());
         if (!f.isFile()) {
             WDAPIVM_Commun.setErreur("Le fichier " + f + " n'existe pas.");
             return new WDEntier4(-1);
@@ -183,6 +183,27 @@ public class WDAPIFichier_Commun {
     }
 
     // --- interne au stand-in ---
+
+    /**
+     * Le fichier d'un chemin. Les noms cachés sont plus longs que les vrais : un nom de plus de
+     * 255 octets (limite du système de fichiers) est raccourci, toujours de la même façon, en ses
+     * 200 premiers caractères suivis d'une empreinte du nom entier.
+     */
+    public static File fichier(String chemin) {
+        String[] parties = chemin.split("/", -1);
+        for (int i = 0; i < parties.length; i++) {
+            if (parties[i].getBytes(java.nio.charset.StandardCharsets.UTF_8).length <= 255) continue;
+            try {
+                byte[] h = java.security.MessageDigest.getInstance("SHA-256").digest(parties[i].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                StringBuilder sb = new StringBuilder(parties[i].substring(0, 200)).append('~');
+                for (int j = 0; j < 8; j++) sb.append(String.format("%02x", h[j]));
+                parties[i] = sb.toString();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new File(String.join("/", parties));
+    }
 
     // Octets d'un buffer, ou d'une chaîne en UTF-8.
     private static byte[] octets(WDObjet valeur) {

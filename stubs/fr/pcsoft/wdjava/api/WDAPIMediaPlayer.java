@@ -83,7 +83,7 @@ public class WDAPIMediaPlayer {
     // Ouvre le fichier (arrêté, position 0) ; échoue si le fichier n'existe pas.
     public static WDObjet multimediaOuvre(WDChamp p0, String p1) {
         WDAPIVM_Commun.effacerErreur();
-        if (!new File(p1).isFile()) return echec("Le fichier " + p1 + " n'existe pas.");
+        if (!WDAPIFichier_Commun.fichier(p1).isFile()) return echec("Le fichier " + p1 + " n'existe pas.");
         Media m = new Media();
         m.fichier = p1;
         synchronized (medias) { medias.put(p0, m); }

@@ -35,6 +35,26 @@ public class WDAPIVM_Commun {
         int n = Math.abs(p0.getInt());
         if (n == 0) return;
         try { Thread.sleep(n * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        if (p0.getInt() < 0) traiterEvenements();
+    }
+
+    // Sur le fil principal, les messages déjà dus (un clic de l'utilisateur, un retour de thread)
+    // s'exécutent pendant la pause, comme le runtime laisse passer les événements.
+    private static void traiterEvenements() {
+        android.os.Looper principal = android.os.Looper.getMainLooper();
+        if (principal == null || android.os.Looper.myLooper() != principal) return;
+        android.os.MessageQueue file = principal.getQueue();
+        try {
+            java.lang.reflect.Method suivant = android.os.MessageQueue.class.getDeclaredMethod("next");
+            suivant.setAccessible(true);
+            while (!file.isIdle()) {
+                android.os.Message m = (android.os.Message) suivant.invoke(file);
+                if (m == null) return;
+                m.getTarget().dispatchMessage(m);
+            }
+        } catch (ReflectiveOperationException e) {
+            // pas de file de messages accessible : la pause seule
+        }
     }
 
     // --- interne au stand-in ---
