@@ -111,6 +111,8 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 		@Override
 		public void clicSurBoutonGauche()
 		{
+			// The _Large handler is replaced, not called, so this code enters the window's context itself.
+			GWDFFEN_Pyramides_Small.this.initExecProcLocale("BTN_Duos");
 			try
 			{
 				GWDPAcroEPS.getInstance().vWD_gnCategoriePyramide.setValeur(1);
@@ -132,6 +134,10 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 			{
 				__WD_doit_tout_attraper__.catch_GEN();
 			}
+			finally
+			{
+				GWDFFEN_Pyramides_Small.this.finExecProcLocale();
+			}
 		}
 	}
 
@@ -143,6 +149,8 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 		@Override
 		public void clicSurBoutonGauche()
 		{
+			// The _Large handler is replaced, not called, so this code enters the window's context itself.
+			GWDFFEN_Pyramides_Small.this.initExecProcLocale("BTN_Trios");
 			try
 			{
 				GWDPAcroEPS.getInstance().vWD_gnCategoriePyramide.setValeur(2);
@@ -164,6 +172,10 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 			{
 				__WD_doit_tout_attraper__.catch_GEN();
 			}
+			finally
+			{
+				GWDFFEN_Pyramides_Small.this.finExecProcLocale();
+			}
 		}
 	}
 
@@ -175,6 +187,8 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 		@Override
 		public void clicSurBoutonGauche()
 		{
+			// The _Large handler is replaced, not called, so this code enters the window's context itself.
+			GWDFFEN_Pyramides_Small.this.initExecProcLocale("BTN_Quatuors");
 			try
 			{
 				GWDPAcroEPS.getInstance().vWD_gnCategoriePyramide.setValeur(3);
@@ -196,6 +210,10 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 			{
 				__WD_doit_tout_attraper__.catch_GEN();
 			}
+			finally
+			{
+				GWDFFEN_Pyramides_Small.this.finExecProcLocale();
+			}
 		}
 	}
 
@@ -207,6 +225,8 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 		@Override
 		public void clicSurBoutonGauche()
 		{
+			// The _Large handler is replaced, not called, so this code enters the window's context itself.
+			GWDFFEN_Pyramides_Small.this.initExecProcLocale("BTN_Dynamiques");
 			try
 			{
 				GWDPAcroEPS.getInstance().vWD_gnCategoriePyramide.setValeur(4);
@@ -228,6 +248,10 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 			{
 				__WD_doit_tout_attraper__.catch_GEN();
 			}
+			finally
+			{
+				GWDFFEN_Pyramides_Small.this.finExecProcLocale();
+			}
 		}
 	}
 
@@ -239,6 +263,8 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 		@Override
 		public void clicSurBoutonGauche()
 		{
+			// The _Large handler is replaced, not called, so this code enters the window's context itself.
+			GWDFFEN_Pyramides_Small.this.initExecProcLocale("BTN_swipe");
 			try
 			{
 				WDAPIFenetre.fenCoulissanteVisible(0,new WDBooleen(true).getInt());
@@ -247,6 +273,10 @@ public class GWDFFEN_Pyramides_Small extends GWDFFEN_Pyramides_Large
 			catch (WDErreurNonFatale | WDException __WD_doit_tout_attraper__)
 			{
 				__WD_doit_tout_attraper__.catch_GEN();
+			}
+			finally
+			{
+				GWDFFEN_Pyramides_Small.this.finExecProcLocale();
 			}
 		}
 	}
