@@ -1673,9 +1673,9 @@ public class GWDFFEN_Echauffement_Large extends WDFenetre
 					// Vidéo absente : ouverture de la fenêtre de téléchargement, sinon du détail
 					if( !WDAPIFichier_Commun.fFichierExiste(vWD_lcheminVideo.getString()).getBoolean() )
 					{
-						// The download window receives three values: the videos directory, an
-						// empty string, then the video file name.
-						WDAPIFenetre_Commun.ouvreFille(GWDPAcroEPS.getInstance().mWD_FEN_Telechargement,new WDObjet[]{GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos(),new WDChaineU(""),vWD_lnomVideo});
+						// The download window receives two values: the videos directory, then
+						// the video file name (one file, no list).
+						WDAPIFenetre_Commun.ouvreFille(GWDPAcroEPS.getInstance().mWD_FEN_Telechargement,new WDObjet[]{GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos(),vWD_lnomVideo});
 					}
 					else
 					{

@@ -250,7 +250,7 @@ public class GWDFFEN_Parades_Small extends WDFenetre
 								vWD_File2Load.get(j).setValeur(vWD_VideoName); //vWD_File2Load = vWD_VideoName
 							}
 						}
-						vWD_VideoName.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2")); //vWD_VideoName = pyramide.nomvideo2
+						vWD_VideoName.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3")); //vWD_VideoName = pyramide.nomvideo3
 						if ( vWD_VideoName.opDiff("") )
 						{
 							GWDPAcroEPS.getInstance();
