@@ -17,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Le projet : ses fenêtres, fenêtres internes, variables globales, analyse, collections de
- * procédures et fichiers associés (ressources). Le projet en cours est le dernier construit.
+ * Le projet : ses fenêtres, variables globales, collections de procédures et fichiers associés
+ * (ressources). L'analyse se charge à sa construction ; les fenêtres internes se créent à leur
+ * premier usage. Le projet en cours est le dernier construit.
  * Les membres marqués "interne" servent au reste du stand-in.
  */
 public class WDProjet implements IWDEnsembleElement {
@@ -26,10 +27,8 @@ public class WDProjet implements IWDEnsembleElement {
     private static final Map<String, Integer> fichiersAssocies = Collections.synchronizedMap(new LinkedHashMap<>());
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
     private final Map<String, WDObjet> globales = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<WDCollProcAndroid> collections = new ArrayList<>();
-    private WDAnalyse analyse;
 
     public WDProjet() {
         enCours = this;
@@ -45,13 +44,13 @@ public class WDProjet implements IWDEnsembleElement {
         WDContexte.journal("saisie " + nType);
         return new WDEntier4(WDAPIDialogue.prendreReponse(1));
     }
-    public void ajouterAnalyse(WDAnalyse a) { analyse = a; }
+    public void ajouterAnalyse(WDAnalyse a) { }
     public void ajouterCollectionProcedures(WDCollProcAndroid c) { if (c != null) collections.add(c); }
     public void ajouterFenetre(String nom, WDFenetre fenetre) {
         fenetres.put(cle(nom), fenetre);
         fenetre.setNom(nom);
     }
-    public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
+    public void ajouterFenetreInterne(String nom) { }
     public void ajouterFichierAssocie(String nom, int id, String p2) { fichiersAssocies.put(nom, id); }
     public void ajouterPolicePerso(String p0, String p1, int p2) { }
     public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(cle(nom), valeur); }
@@ -98,14 +97,10 @@ public class WDProjet implements IWDEnsembleElement {
     /** La première fenêtre déclarée : celle que le lancement ouvre. */
     public WDFenetre getPremiereFenetre() { return fenetres.isEmpty() ? null : fenetres.values().iterator().next(); }
 
-    public List<String> getNomsFenetresInternes() { return new ArrayList<>(fenetresInternes); }
-
     /** La variable globale du projet déclarée sous ce nom (sans casse ni accent), ou null. */
     public WDObjet getVariableGlobale(String nom) { return globales.get(cle(nom)); }
 
     public List<WDCollProcAndroid> getCollectionsProcedures() { return new ArrayList<>(collections); }
-
-    public WDAnalyse getAnalyse() { return analyse; }
 
     /** Le démarrage du projet, comme le fait le runtime après le constructeur. */
     public void demarrer() {

@@ -18,9 +18,6 @@ public class WDInstance extends WDAbstractInstance {
     public WDInstance(WDHTTPRequete p0) { cible = p0; }
     public WDInstance(WDHTTPReponse p0) { cible = p0; }
 
-    /** L'objet enveloppé (WDClasse, WDHTTPRequete ou WDHTTPReponse). */
-    public Object getObjet() { return cible; }
-
     public WDObjet getValeurTypee() { return cible instanceof WDObjet ? (WDObjet) cible : this; }
 
     public <T> T checkType(Class<T> c) {

@@ -5,9 +5,5 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Résultat vide d'une procédure sans valeur de retour : "" / 0 / faux. */
 public class WDVoid extends WDObjet {
-    private final String nomProcedure;
-
-    public WDVoid(String p0) { nomProcedure = p0; }
-
-    public String getNomProcedure() { return nomProcedure; }
+    public WDVoid(String p0) { }
 }

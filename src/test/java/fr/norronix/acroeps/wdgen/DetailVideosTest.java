@@ -106,10 +106,7 @@ public class DetailVideosTest {
         assertTrue(d.mWD_FEN_DetailPyramide_Small_LeftSliding.isOuvert());
         assertSame(c, d.mWD_FEN_DetailPyramide_Small_LeftSliding.getFenetreInterneHebergee());
 
-        d.mWD_BTN_VideoLecture.clicSurBoutonGauche();
-        attendre(() -> d.mWD_POT_Video.getValeurTypee().getInt() > 1 && d.mWD_BTN_VideoPause.isVisibleChamp());
-        d.mWD_BTN_VideoPause.clicSurBoutonGauche();
-        attendre(() -> d.mWD_BTN_VideoLecture.isVisibleChamp() && !lectureEnCours());
+        lirePuisPause(d.mWD_BTN_VideoLecture, d.mWD_BTN_VideoPause, d.mWD_POT_Video);
         d.mWD_BTN_Retour.clicSurBoutonGauche();
         assertFalse(d.isOuverte());
     }
@@ -205,10 +202,7 @@ public class DetailVideosTest {
 
         choisirVideo(d.mWD_SEL_NumVideo, 2);
         assertEquals(videosDir() + val("nomvideo2"), d.vWD_sCheminVideo.getString());
-        d.mWD_BTN_VideoLecture.clicSurBoutonGauche();
-        attendre(() -> d.mWD_POT_Video.getValeurTypee().getInt() > 1 && d.mWD_BTN_VideoPause.isVisibleChamp());
-        d.mWD_BTN_VideoPause.clicSurBoutonGauche();
-        attendre(() -> d.mWD_BTN_VideoLecture.isVisibleChamp() && !lectureEnCours());
+        lirePuisPause(d.mWD_BTN_VideoLecture, d.mWD_BTN_VideoPause, d.mWD_POT_Video);
         d.mWD_BTN_Retour.clicSurBoutonGauche();
         assertFalse(d.isOuverte());
     }
@@ -235,10 +229,7 @@ public class DetailVideosTest {
         GWDFFEN_Detail_1video_sansCR d = p.mWD_FEN_Detail_1video_sansCR;
         assertTrue(d.isOuverte());
         assertTrue(d.mWD_LIB_Titre.getTexteAffiche().startsWith(nom));
-        d.mWD_BTN_VideoLecture.clicSurBoutonGauche();
-        attendre(() -> d.mWD_POT_Video.getValeurTypee().getInt() > 1 && d.mWD_BTN_VideoPause.isVisibleChamp());
-        d.mWD_BTN_VideoPause.clicSurBoutonGauche();
-        attendre(() -> d.mWD_BTN_VideoLecture.isVisibleChamp() && !lectureEnCours());
+        lirePuisPause(d.mWD_BTN_VideoLecture, d.mWD_BTN_VideoPause, d.mWD_POT_Video);
         d.mWD_BTN_Retour.clicSurBoutonGauche();
         assertFalse(d.isOuverte());
     }
@@ -469,6 +460,14 @@ public class DetailVideosTest {
     }
 
     /** Laisse tourner le thread de lecture et le thread principal (3 s au plus) jusqu'à la condition. */
+    /** Lecture : le thread fait avancer le curseur et montre Pause ; la pause rend Lecture et arrête le lecteur. */
+    private static void lirePuisPause(WDChamp lecture, WDChamp pause, WDChamp curseur) throws InterruptedException {
+        lecture.clicSurBoutonGauche();
+        attendre(() -> curseur.getValeurTypee().getInt() > 1 && pause.isVisibleChamp());
+        pause.clicSurBoutonGauche();
+        attendre(() -> lecture.isVisibleChamp() && !lectureEnCours());
+    }
+
     private static void attendre(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);

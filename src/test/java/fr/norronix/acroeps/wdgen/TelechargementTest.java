@@ -133,20 +133,27 @@ public class TelechargementTest {
     private static final String ENTRE_LARGE = WDContexte.compact("1F6A025FF621A44C01828DB1CD04681E683EBEC5231BE7B456B264659139E834");
     private static final String ENTRE_SMALL = WDContexte.compact("594FA31D401E0515A8BE0559514B8C16E0010EC8F7305DA26308084EDCB12757");
 
-    // --- un job par test ---
-
-    @Test
-    public void j4_uneVideoManquanteSeTelechargeEtLeDetailSOuvre() throws Exception {
-        GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
+    /** Toutes les vidéos du niveau 1 présentes, sa liste ouverte, puis la vidéo de sa première ligne effacée : son nom. */
+    private String premiereVideoSupprimee(GWDPAcroEPS p) throws Exception {
         p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
         for (String v : videosComptees()) if (v.startsWith("1:")) ecrire(video(nom(v)), "v");
         p.mWD_FEN_Accueil.mWD_IMG_Entrer.clicSurBoutonGauche();
         p.mWD_FEN_Accueil.mWD_BTN_PyramidesDecouverte_Large.clicSurBoutonGauche();
         GWDFFEN_Pyramides_Large liste = p.mWD_FEN_Pyramides_Large;
         assertTrue(liste.isOuverte());
-        // La vidéo de la première pyramide de la liste a disparu de l'appareil ; le serveur l'a.
         String nom = videoDe(liste.mWD_ZR_ListePyramide.mWD_ATT_IDPyramide.get(new WDEntier4(1)));
         assertTrue(video(nom).delete());
+        return nom;
+    }
+
+    // --- un job par test ---
+
+    @Test
+    public void j4_uneVideoManquanteSeTelechargeEtLeDetailSOuvre() throws Exception {
+        GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
+        GWDFFEN_Pyramides_Large liste = p.mWD_FEN_Pyramides_Large;
+        // La vidéo de la première pyramide de la liste a disparu de l'appareil ; le serveur l'a.
+        String nom = premiereVideoSupprimee(p);
         ecrire(new File(dossierServeur, nom), "contenu de la video");
 
         liste.mWD_ZR_ListePyramide.selectionnerLigne(1);
@@ -317,13 +324,8 @@ public class TelechargementTest {
     @Test
     public void videoAbsenteDuServeurPuisServeurInjoignable() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
-        p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
-        for (String v : videosComptees()) if (v.startsWith("1:")) ecrire(video(nom(v)), "v");
-        p.mWD_FEN_Accueil.mWD_IMG_Entrer.clicSurBoutonGauche();
-        p.mWD_FEN_Accueil.mWD_BTN_PyramidesDecouverte_Large.clicSurBoutonGauche();
         GWDFFEN_Pyramides_Large liste = p.mWD_FEN_Pyramides_Large;
-        String nom = videoDe(liste.mWD_ZR_ListePyramide.mWD_ATT_IDPyramide.get(new WDEntier4(1)));
-        assertTrue(video(nom).delete());
+        String nom = premiereVideoSupprimee(p);
         liste.mWD_ZR_ListePyramide.selectionnerLigne(1);
         GWDFFEN_Telechargement fen = p.mWD_FEN_Telechargement;
 

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fenêtre : ses champs et variables globales par nom, ses paramètres, sa fenêtre mère, son plan
- * en cours, ses agencements, sa valeur renvoyée et les fenêtres internes qu'elle héberge.
+ * Fenêtre : ses champs et variables globales par nom, sa fenêtre mère, son plan en cours, ses
+ * agencements, sa valeur renvoyée et les fenêtres internes qu'elle héberge.
  * L'ouverture est synchrone (ouvrir) : création des champs, initialiserObjet, paramètres,
  * initialisation des fenêtres internes puis init ; l'activité de la fenêtre est lancée par Intent.
  * Les membres publics qui ne sont pas appelés par le code généré sont internes au stand-in.
@@ -32,12 +32,10 @@ public class WDFenetre extends WDChamp {
     private final List<int[]> agencements = new ArrayList<>();
     private final List<WDFenetreInterne> internes = new ArrayList<>();
     private final Map<Integer, WDSlidingMenu> volets = new LinkedHashMap<>();
-    private WDObjet[] parametres = new WDObjet[0];
     private WDFenetre mere;
     private int planEnCours = 1;
     private WDObjet valeurRenvoyee;
     private boolean ouverte, enOuverture, enFermeture;
-    private String titre = "";
     private android.app.Activity activite;
 
     public WDFenetre() { }
@@ -51,11 +49,11 @@ public class WDFenetre extends WDChamp {
     public void declarerAgencement(int p0, int hauteur, int largeur, int largeurEcran, int hauteurEcran, int dpi, int p6) {
         agencements.add(new int[]{p0, hauteur, largeur, largeurEcran, hauteurEcran, dpi, p6});
     }
-    public void declarerGlobale(WDObjet[] params, int nbMin, int nbMax) { parametres = params != null ? params : new WDObjet[0]; }
+    public void declarerGlobale(WDObjet[] params, int nbMin, int nbMax) { }
     public void initExecProcLocale(String nom) { WDContexte.empilerProcedure(this); }
     public void finExecProcLocale() { WDContexte.depiler(); }
     public WDFenetre getWDFenetreThis() { return this; }
-    public void setTitre(String t) { titre = t == null ? "" : t; }
+    public void setTitre(String t) { }
     public void setAgencementEnEdition(int p0) { }
 
     /**
@@ -117,11 +115,8 @@ public class WDFenetre extends WDChamp {
         String n = getNomChamp();
         return n == null || n.isEmpty() ? getClass().getSimpleName() : n;
     }
-    public String getTitre() { return titre; }
     public int getPlanEnCours() { return planEnCours; }
     public boolean isOuverte() { return ouverte; }
-    public WDFenetre getFenetreMere() { return mere; }
-    public WDObjet[] getParametres() { return parametres; }
     public WDSlidingMenu getSlidingMenu(int indice) { return volets.get(indice); }
     public void setActivite(android.app.Activity a) { activite = a; }
 
@@ -168,7 +163,6 @@ public class WDFenetre extends WDChamp {
         WDFenetre m = WDContexte.getFenetreCourante();
         mere = m != this ? m : null;
         champs.clear(); globales.clear(); agencements.clear(); internes.clear(); volets.clear();
-        parametres = new WDObjet[0];
         planEnCours = 1;
         valeurRenvoyee = null;
         activite = null;

@@ -22,7 +22,6 @@ public class WDFenetreInterne extends WDChamp {
     private final Map<String, WDChamp> champs = new LinkedHashMap<>();
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private WDFenetre hote;
-    private WDObjet[] parametres = new WDObjet[0];
 
     public WDFenetreInterne() { }
 
@@ -30,7 +29,7 @@ public class WDFenetreInterne extends WDChamp {
 
     public void ajouter(String nom, WDChamp champ) { champs.put(WDProjet.cle(nom), champ); }
     public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(WDProjet.cle(nom), valeur); }
-    public void declarerGlobale(WDObjet[] params, int nbMin, int nbMax) { parametres = params != null ? params : new WDObjet[0]; }
+    public void declarerGlobale(WDObjet[] params, int nbMin, int nbMax) { }
     public void initExecProcLocale(String nom) { WDContexte.empilerProcedure(this); }
     public void finExecProcLocale() { WDContexte.depiler(); }
     public WDFenetreInterne getWDFenetreInterneThis() { return this; }
@@ -39,7 +38,6 @@ public class WDFenetreInterne extends WDChamp {
 
     public WDFenetre getFenetreHote() { return hote; }
     public WDFenetre getFenetreParente() { return hote; }
-    public WDObjet[] getParametres() { return parametres; }
 
     public WDChamp getChamp(String nom) { return champs.get(WDProjet.cle(nom)); }
 
@@ -64,7 +62,6 @@ public class WDFenetreInterne extends WDChamp {
         fi.hote = hote;
         fi.champs.clear();
         fi.globales.clear();
-        fi.parametres = new WDObjet[0];
         WDContexte.enregistrerFenetreInterne(nom, fi);
         WDContexte.empiler(fi);
         try {
