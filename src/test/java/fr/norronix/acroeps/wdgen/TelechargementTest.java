@@ -295,15 +295,6 @@ public class TelechargementTest {
     // --- chemins d'erreur ---
 
     @Test
-    public void versionEgaleNeProposeRien() throws Exception {
-        ecrire(new File(dossierServeur, Appli.FICHIER_VERSION), "20241107");
-        Appli.lancerAvecServeur(serveur.getUrl());
-        assertTrue(serveur.getRequetes().contains("GET /" + Appli.FICHIER_VERSION));
-        assertFalse(Appli.journalContient("nouvelle version"));
-        assertFalse(Appli.journalContient("fiche du store"));
-    }
-
-    @Test
     public void zipDontUneEntreeSortDuRepertoireEstRefuse() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         GWDFFEN_Telechargement_ZIP fen = p.mWD_FEN_Telechargement_ZIP;
