@@ -2524,25 +2524,19 @@ extends WDFenetre
 								WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_Suppression,vWD_i.getInt());
 							}
 						}
-						// The second and third videos go through the same check and delete. Each
-						// success removes the row at index vWD_i as well.
+						// The second and third videos go through the same check and delete. The row
+						// goes with the first video only, so they leave the list as it is.
 						vWD_aExtensions.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2"));
 						vWD_gsCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(vWD_aExtensions));
 						if(WDAPIFichier_Commun.fFichierExiste(vWD_gsCheminVideo.getString()).getBoolean())
 						{
-							if(WDAPIFichier_Commun.fSupprime(vWD_gsCheminVideo.getString()).getBoolean())
-							{
-								WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_Suppression,vWD_i.getInt());
-							}
+							WDAPIFichier_Commun.fSupprime(vWD_gsCheminVideo.getString());
 						}
 						vWD_aExtensions.setValeur(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3"));
 						vWD_gsCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(vWD_aExtensions));
 						if(WDAPIFichier_Commun.fFichierExiste(vWD_gsCheminVideo.getString()).getBoolean())
 						{
-							if(WDAPIFichier_Commun.fSupprime(vWD_gsCheminVideo.getString()).getBoolean())
-							{
-								WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_Suppression,vWD_i.getInt());
-							}
+							WDAPIFichier_Commun.fSupprime(vWD_gsCheminVideo.getString());
 						}
 					}
 				}

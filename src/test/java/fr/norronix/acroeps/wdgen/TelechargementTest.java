@@ -255,6 +255,28 @@ public class TelechargementTest {
     }
 
     @Test
+    public void j5_suppressionDUnePyramideATroisVideosNeRetireQueSaLigne() throws Exception {
+        GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
+        p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
+        for (String v : videosComptees()) ecrire(video(nom(v)), "v");
+        p.mWD_FEN_Accueil.mWD_IMG_Entrer.clicSurBoutonGauche();
+        p.mWD_FEN_Accueil.mWD_BTN_Telecharger_Large.clicSurBoutonGauche();
+        GWDFFEN_GestionVideos_Large g = p.mWD_FEN_GestionVideos_Large;
+        g.mWD_BTN_Supprimer.clicSurBoutonGauche();
+        int lignes = g.mWD_ZR_Suppression.getNbLignes();
+        // La première ligne dont la pyramide a trois vidéos, et celle qui la suit.
+        int i = 1;
+        while (videoDe(g.mWD_ZR_Suppression.mWD_ATT_ID.get(new WDEntier4(i))).isEmpty() || rubrique("nomvideo2").isEmpty() || rubrique("nomvideo3").isEmpty()) i++;
+        String[] noms = {rubrique("nomvideo1"), rubrique("nomvideo2"), rubrique("nomvideo3")};
+        String suivante = g.mWD_ZR_Suppression.mWD_ATT_ID.get(new WDEntier4(i + 1)).getString();
+        g.mWD_ZR_Suppression.selectionnerLigne(i);
+        g.mWD_ZR_Suppression.mWD_IMG_Supprimer.clicSurBoutonGauche();
+        for (String n : noms) assertFalse(n, video(n).exists());
+        assertEquals(lignes - 1, g.mWD_ZR_Suppression.getNbLignes());
+        assertEquals(suivante, g.mWD_ZR_Suppression.mWD_ATT_ID.get(new WDEntier4(i)).getString());
+    }
+
+    @Test
     public void j10_illustrationsManquantesTelechargeesPuisPlusDemandees() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         GWDFFEN_Telechargement_ZIP fen = p.mWD_FEN_Telechargement_ZIP;
