@@ -165,6 +165,7 @@ public class WDContexte {
         journal.clear();
         activites.clear();
         pile.remove();
+        WDChamp.oublierChampCourant();
     }
 
     /**

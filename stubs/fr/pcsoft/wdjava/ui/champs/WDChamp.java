@@ -40,6 +40,8 @@ public class WDChamp extends WDObjet {
     public String getTexteAffiche() { return getValeurTypee().getString(); }
     // Le champ dont un évènement (clic, modification, sélection) s'exécute : MoiMême.
     public static WDChamp getChampCourant() { return champCourant; }
+    // Un nouveau lancement commence sans champ courant.
+    public static void oublierChampCourant() { champCourant = null; }
 
     // --- valeur ---
     public WDObjet getValeurTypee() {

@@ -40,12 +40,15 @@ public class DemarrageTest {
         assertTrue(WDAPIHF.hLitPremier(configuration).getBoolean());
         assertEquals(20241107, configuration.getRubriqueSansCasseNiAccent("version").getInt());
 
-        // Second lancement sur le même répertoire de données : rien n'est ajouté de nouveau.
+        // Un clic sur l'accueil, puis un second lancement dans le même processus, sur le même répertoire
+        // de données : rien n'est ajouté de nouveau, et fermer le nouvel accueil termine l'application.
+        GWDPAcroEPS.getInstance().mWD_FEN_Accueil.mWD_IMG_Entrer.clicSurBoutonGauche();
         WDAPIHF.reinitialiser();
-        WDContexte.reinitialiser();
         Robolectric.buildActivity(GWDPAcroEPS.WDLanceur.class).setup();
         assertEquals(567, nbEnr("pyramide"));
         assertEquals(1, nbEnr("configuration"));
         assertEquals(1, nbEnr("norronix"));
+        GWDPAcroEPS.getInstance().mWD_FEN_Accueil.mWD_IMG_Fermer.clicSurBoutonGauche();
+        assertTrue(WDContexte.getJournal().stream().anyMatch(l -> l.contains("fin de l'application")));
     }
 }
