@@ -214,9 +214,8 @@ public class AccueilNavigationTest {
     @Config(qualifiers = TABLETTE)
     public void fermerDepuisLAccueilTermineLApplication() {
         GWDFFEN_Accueil a = accueil();
-        // IMG_Fermer n'est visible que dans l'agencement 2, déclaré sans taille d'appareil : le
-        // stand-in choisit l'agencement d'après la taille de l'écran et ne le prend jamais. Le clic
-        // se fait donc dans l'agencement tablette.
+        // IMG_Fermer n'est visible que dans le troisième agencement, déclaré sans taille
+        // d'appareil : aucun écran ne le prend. Le clic se fait donc dans l'agencement tablette.
 
         a.mWD_IMG_Fermer.clicSurBoutonGauche();
 
