@@ -96,7 +96,7 @@ public class GWDCFichierINI extends GWDCFichier
 			try
 			{
 				List<String> lignes = lireLignes();
-				int iCle = indexCle(lignes, indexSection(lignes, p1NomSection.getString()), p2NomCle.getString());
+				int iCle = lignes == null ? -1 : indexCle(lignes, indexSection(lignes, p1NomSection.getString()), p2NomCle.getString());
 				if (iCle >= 0)
 					sValeur.setValeur(lignes.get(iCle).substring(lignes.get(iCle).indexOf('=') + 1));
 			}
@@ -127,6 +127,8 @@ public class GWDCFichierINI extends GWDCFichier
 			try
 			{
 				List<String> lignes = lireLignes();
+				if (lignes == null)
+					return bResultat;
 				String sLigne = p2NomCle.getString() + "=" + p3Valeur.getString();
 				int iSection = indexSection(lignes, p1NomSection.getString());
 				int iCle = indexCle(lignes, iSection, p2NomCle.getString());
@@ -182,7 +184,7 @@ public class GWDCFichierINI extends GWDCFichier
 	}
 
 	/**
-	 * The lines of the file; none when it does not exist or cannot be read.
+	 * The lines of the file; none when it does not exist, null when it cannot be read.
 	 */
 	private List<String> lireLignes()
 	{
@@ -194,6 +196,7 @@ public class GWDCFichierINI extends GWDCFichier
 		}
 		catch (IOException e)
 		{
+			return null;
 		}
 		return new ArrayList<String>();
 	}
