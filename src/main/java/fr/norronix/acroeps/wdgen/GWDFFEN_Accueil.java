@@ -51,7 +51,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class GWDFFEN_Accueil
   extends WDFenetre
 {
-  // Checks that the videos of the selected level (category 0) or of the given category (5) exist locally
+  // Checks that the videos of the selected level (category 0) or of the given category exist locally
   public WDObjet fWD_checkVideos(WDObjet vWP_cat)
   {
     // Each local procedure pairs initExecProcLocale with finExecProcLocale in a finally block.
@@ -108,10 +108,9 @@ public class GWDFFEN_Accueil
           // search below.
           return vWL_resultat;
         }
-        // Only the value 5 leads to a scan. The parameter itself is the search key, so records are
-        // matched on idcategorie = 5. Any other non-zero value skips the search and returns the
-        // initial true without reading the file.
-        if ((vWP_cat.opEgal(5, 0)) && (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pyramide"), WDAPIHF.getRubriqueSansCasseNiAccent("idcategorie"), vWP_cat).getBoolean())) {
+        // Any non-zero value leads to a scan. The parameter itself is the search key, so records
+        // are matched on idcategorie = vWP_cat. If no record matches, the initial true is returned.
+        if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("pyramide"), WDAPIHF.getRubriqueSansCasseNiAccent("idcategorie"), vWP_cat).getBoolean()) {
           // Same walk as the level branch. It ends at the first record that no longer matches the
           // search or at the first missing video.
           while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getBoolean())
@@ -1903,7 +1902,7 @@ public class GWDFFEN_Accueil
       try
       {
         WDFenetre fenetre;
-        // Category 5 is the value for which fWD_checkVideos scans records by idcategorie.
+        // With category 5, fWD_checkVideos scans the records whose idcategorie is 5.
         if (fWD_checkVideos(new WDEntier4(5)).opEgal(true, 0)) {
           fenetre = GWDPAcroEPS.getInstance().mWD_FEN_Echauffement_Large;
         } else {

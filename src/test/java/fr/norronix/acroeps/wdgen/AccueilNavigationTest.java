@@ -320,8 +320,9 @@ public class AccueilNavigationTest {
         assertTrue(p.mWD_FEN_Saisies_Small.isOuverte());
         p.mWD_FEN_Saisies_Small.mWD_Bt_Fermer.clicSurBoutonGauche();
 
-        // fenAgencementEnCours compte à partir de 1 : l'agencement 0 (téléphone) vaut 1 et mène aux Parades _Small.
+        // fenAgencementEnCours compte à partir de 1 : l'agencement 0 (téléphone) vaut 1 et mène aux fenêtres _Small,
+        // ici le gestionnaire de vidéos, puisque les vidéos des parades manquent.
         a.mWD_BTN_Parades.clicSurBoutonGauche();
-        assertTrue(p.mWD_FEN_Parades_Small.isOuverte());
+        assertTrue(p.mWD_FEN_GestionVideos_Small.isOuverte());
     }
 }

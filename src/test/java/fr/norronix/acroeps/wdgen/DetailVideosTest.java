@@ -47,7 +47,7 @@ public class DetailVideosTest {
     @Config(qualifiers = TABLETTE)
     public void detailPyramideLargeAfficheLaPyramideEtPiloteLaVideo() throws Exception {
         GWDPAcroEPS p = demarrer();
-        ecrireVideosDuNiveau(1);
+        ecrirePremieresVideos("idniveau", 1);
         p.mWD_FEN_Accueil.mWD_BTN_PyramidesDecouverte_Large.clicSurBoutonGauche();
         GWDFFEN_Pyramides_Large liste = p.mWD_FEN_Pyramides_Large;
         positionner(liste.mWD_ZR_ListePyramide.mWD_ATT_IDPyramide.get(1).getInt());
@@ -88,7 +88,7 @@ public class DetailVideosTest {
     @Config(qualifiers = TELEPHONE)
     public void detailPyramideSmallMontreLesConsignesDansLeVoletEtLitLaVideo() throws Exception {
         GWDPAcroEPS p = demarrer();
-        ecrireVideosDuNiveau(1);
+        ecrirePremieresVideos("idniveau", 1);
         p.mWD_FEN_Accueil.mWD_BTN_PyramidesDecouverte_Small.clicSurBoutonGauche();
         GWDFFEN_Pyramides_Small liste = p.mWD_FEN_Pyramides_Small;
         positionner(liste.mWD_ZR_ListePyramide.mWD_ATT_IDPyramide.get(1).getInt());
@@ -145,6 +145,13 @@ public class DetailVideosTest {
     @Config(qualifiers = TABLETTE)
     public void paradesLargeListeParFamilleTelechargeLesVideosManquantesPuisOuvreLeDetail() throws Exception {
         GWDPAcroEPS p = demarrer();
+        // Sans la vidéo 1 des parades, le bouton propose le téléchargement et ouvre le gestionnaire de vidéos.
+        p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
+        assertTrue(Appli.journalContient("info : Pour cette première utilisation"));
+        assertFalse(p.mWD_FEN_Parades_Large.isOuverte());
+        assertTrue(p.mWD_FEN_GestionVideos_Large.isOuverte());
+        p.mWD_FEN_GestionVideos_Large.mWD_Bt_Fermer.clicSurBoutonGauche();
+        ecrirePremieresVideos("idcategorie", 6);
         p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
         GWDFFEN_Parades_Large f = p.mWD_FEN_Parades_Large;
         assertTrue(f.isOuverte());
@@ -159,6 +166,7 @@ public class DetailVideosTest {
         int id = premiereParade(r -> !val("nomvideo3").isEmpty());
         List<String> videos = List.of(val("nomvideo1"), val("nomvideo2"), val("nomvideo3"));
         String consigne = val("cr1");
+        assertTrue(WDAPIFichier_Commun.fSupprime(videosDir() + videos.get(0)).getBoolean());
         zr.selectionnerLigne(ligne(zr, zr.mWD_ATT_IDPyramide, id));
         GWDFFEN_Telechargement t = p.mWD_FEN_Telechargement;
         assertTrue(t.isOuverte());
@@ -184,6 +192,7 @@ public class DetailVideosTest {
     @Config(qualifiers = TELEPHONE)
     public void paradesSmallOuvreLeDetailAvecSesConsignesEtLitLaDeuxiemeVideo() throws Exception {
         GWDPAcroEPS p = demarrer();
+        ecrirePremieresVideos("idcategorie", 6);
         p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
         GWDFFEN_Parades_Small f = p.mWD_FEN_Parades_Small;
         assertTrue(f.isOuverte());
@@ -240,6 +249,7 @@ public class DetailVideosTest {
     @Config(qualifiers = TABLETTE)
     public void fermerLeDetailPendantLaLectureArreteLeThreadEtLeLecteur() throws Exception {
         GWDPAcroEPS p = demarrer();
+        ecrirePremieresVideos("idcategorie", 6);
         p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
         GWDFFEN_Parades_Large f = p.mWD_FEN_Parades_Large;
         int id = premiereParade(r -> val("idfamille").equals("10"));
@@ -264,6 +274,7 @@ public class DetailVideosTest {
     @Config(qualifiers = TELEPHONE)
     public void leSelecteurGriseLesVideosAbsentesEtUnFichierManquantFermeLeDetail() throws Exception {
         GWDPAcroEPS p = demarrer();
+        ecrirePremieresVideos("idcategorie", 6);
         p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
         GWDFFEN_Parades_Small f = p.mWD_FEN_Parades_Small;
         int id = premiereParade(r -> val("idfamille").equals("10") && !val("nomvideo2").isEmpty() && val("nomvideo3").isEmpty());
@@ -286,12 +297,14 @@ public class DetailVideosTest {
 
     @Test
     @Config(qualifiers = TELEPHONE)
-    public void paradesSmallDonneAuTelechargementChacuneDesVideosManquantes() {
+    public void paradesSmallDonneAuTelechargementChacuneDesVideosManquantes() throws Exception {
         GWDPAcroEPS p = demarrer();
+        ecrirePremieresVideos("idcategorie", 6);
         p.mWD_FEN_Accueil.mWD_BTN_Parades.clicSurBoutonGauche();
         GWDFFEN_Parades_Small f = p.mWD_FEN_Parades_Small;
         int id = premiereParade(r -> !val("nomvideo3").isEmpty());
         List<String> videos = List.of(val("nomvideo1"), val("nomvideo2"), val("nomvideo3"));
+        assertTrue(WDAPIFichier_Commun.fSupprime(videosDir() + videos.get(0)).getBoolean());
         f.mWD_ZR_ListePyramide.selectionnerLigne(ligne(f.mWD_ZR_ListePyramide, f.mWD_ZR_ListePyramide.mWD_ATT_IDPyramide, id));
 
         GWDFFEN_Telechargement t = p.mWD_FEN_Telechargement;
@@ -371,8 +384,9 @@ public class DetailVideosTest {
         return ids;
     }
 
-    private static void ecrireVideosDuNiveau(int niveau) throws IOException {
-        for (int id : pyramides("idniveau", niveau, r -> true)) {
+    /** Écrit la vidéo 1 des pyramides dont la rubrique vaut la valeur (un niveau, ou les parades que le bouton Parades vérifie). */
+    private static void ecrirePremieresVideos(String rubrique, int valeur) throws IOException {
+        for (int id : pyramides(rubrique, valeur, r -> true)) {
             positionner(id);
             ecrireVideo(val("nomvideo1"));
         }
