@@ -1440,6 +1440,7 @@ public class GWDFFEN_DetailPyramide_Large extends WDFenetre {
                 if (WDAPIFichier_Commun.fFichierExiste(this.vWD_sCheminVideo.getString()).opEgal(false, 0)) {
                     WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
                     WDAPIFenetre_Commun.ferme();
+                    return;
                 }
                 // When opening fails, an error shows with the path appended plus the runtime's
                 // error information. The slider setup below still runs in that case.

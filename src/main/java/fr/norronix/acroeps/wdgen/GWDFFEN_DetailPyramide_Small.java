@@ -895,6 +895,7 @@ public class GWDFFEN_DetailPyramide_Small extends WDFenetre {
             {
                WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
                WDAPIFenetre_Commun.ferme();
+               return;
             }
 
             // Ouvrir et lire

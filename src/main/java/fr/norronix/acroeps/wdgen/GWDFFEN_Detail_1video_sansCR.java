@@ -235,6 +235,7 @@ public class GWDFFEN_Detail_1video_sansCR extends WDFenetre
 				{
 					WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
 					WDAPIFenetre_Commun.ferme();
+					return;
 				}
 				// On an open failure, the message shows the path, and the error details are passed
 				// as its parameter.

@@ -426,6 +426,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				{
 					WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
 					WDAPIFenetre_Commun.ferme();
+					return;
 				}
 				if(WDAPIMediaPlayer.multimediaOuvre((GWDMM_Video)mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
 				{
@@ -1078,6 +1079,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				{
 					WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
 					WDAPIFenetre_Commun.ferme();
+					return;
 				}
 				if(WDAPIMediaPlayer.multimediaOuvre((GWDMM_Video)this.mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
 				{

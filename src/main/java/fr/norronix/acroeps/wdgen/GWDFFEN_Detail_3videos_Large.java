@@ -1094,12 +1094,13 @@ public																											class 		GWDFFEN_Detail_3videos_Large							exte
 				// is.
 				mWD_BTN_VideoPause.setProp(EWDPropriete.PROP_VISIBLE,false);
 
-				// After the missing-file message and ferme, this method still goes on to the open
+				// After the missing-file message and ferme, this method stops before the open
 				// attempt below.
 				if ( WDAPIFichier_Commun.fFichierExiste( vWD_sCheminVideo.getString() ).opEgal( false , 0 ) )
 				{
 					WDAPIDialogue.info( "Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes" );
 					WDAPIFenetre_Commun.ferme();
+					return;
 				}
 
 				if ( WDAPIMediaPlayer.multimediaOuvre( mWD_MM_Video, vWD_sCheminVideo.getString() ).opEgal( false , 0 ) )
@@ -1403,11 +1404,12 @@ public																											class 		GWDFFEN_Detail_3videos_Large							exte
 			GWDPAcroEPS.getInstance();
 			vWD_sCheminVideo.setValeur( GWDPAcroEPS.vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus( cNomLibelleVideo ) );
 			// After the missing-file message and ferme, the open attempt and slider setup below
-			// still run.
+			// are skipped.
 			if ( WDAPIFichier_Commun.fFichierExiste( vWD_sCheminVideo.getString() ).opEgal( false , 0 ) )
 			{
 				WDAPIDialogue.info( "Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes" );
 				WDAPIFenetre_Commun.ferme();
+				return;
 			}
 
 			if ( WDAPIMediaPlayer.multimediaOuvre( mWD_MM_Video, vWD_sCheminVideo.getString() ).opEgal( false , 0 ) )

@@ -339,6 +339,7 @@ try{
 			if(WDAPIFichier_Commun.fFichierExiste(vWD_sCheminVideo.getString()).opEgal(false,0))	{
 				WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
 				WDAPIFenetre_Commun.ferme();
+				return;
 			}
 			if(WDAPIMediaPlayer.multimediaOuvre(mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))	{
 				WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("1E0200CCA18DE62F99CF0071A0F7F46E950479349F4C230ABD1994129F117762E7A02620BD5992DD9F2E0DF62DCE7F5B2AE2283B5E977C0C70B058D14D69DB80")).opPlus(vWD_sCheminVideo).getString(),new String[] {WDAPIVM_Commun.erreurInfo().getString()});
@@ -1212,6 +1213,7 @@ try	{
 		if(WDAPIFichier_Commun.fFichierExiste(vWD_sCheminVideo.getString()).opEgal(false,0))	{
 			WDAPIDialogue.info("Désolé, vous n'avez pas encore importé cette vidéo. Retournez sur l'accueil et téléchargez les vidéos manquantes");
 			WDAPIFenetre_Commun.ferme();
+			return;
 		}
 		if(WDAPIMediaPlayer.multimediaOuvre(mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))	{
 			WDAPIDialogue.erreur(new WDChaineU(WDContexte.compact("9D9A9A44F1E5BE16FA76048C7A5DFF54EC59608D53735200F0920DCC13980876C875C16622AB6EEE12C6A9C079EA43EF089EE39CC3D9CCDD6CE5E7DD938FAAFF")).opPlus(vWD_sCheminVideo).getString(),new String[] {WDAPIVM_Commun.erreurInfo().getString()});

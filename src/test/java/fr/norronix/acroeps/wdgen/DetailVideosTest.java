@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIMediaPlayer;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -287,9 +288,11 @@ public class DetailVideosTest {
         assertEquals(0, etat(d.mWD_SEL_NumVideo.get(2)));
         assertEquals(4, etat(d.mWD_SEL_NumVideo.get(3)));
 
-        // Le nom de la vidéo 2 existe mais pas son fichier : « Désolé… » et le détail se ferme.
+        // Le nom de la vidéo 2 existe mais pas son fichier : « Désolé… » et le détail se ferme, sans essayer de l'ouvrir.
+        int lignes = WDContexte.getJournal().size();
         choisirVideo(d.mWD_SEL_NumVideo, 2);
         assertTrue(Appli.journalContient("info : Désolé, vous n'avez pas encore importé cette vidéo"));
+        assertTrue(WDContexte.getJournal().subList(lignes, WDContexte.getJournal().size()).stream().noneMatch(l -> l.startsWith("erreur : ")));
         assertFalse(d.isOuverte());
         assertEquals(0, WDAPIMediaPlayer.multimediaEtat(d.mWD_MM_Video).getInt());
         assertTrue(f.isOuverte());
