@@ -3136,6 +3136,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 						// This closing text is appended only once, when the rows run out. Every
 						// exit through this branch ends with it after the last row's block.
 						val_flagC.opPlusEgal(WDContexte.compact("0359193CEFBF163B28FE8461EB2C1C9ED33924B30B45C78B4E57A9A61FF465C3E56278E548D0EF37F37E29ECC4D0EE23"));
+						WDAPIDiversSTD_Commun.versPressePapier(val_flagC);
 						return;
 					}
 
@@ -3221,6 +3222,8 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 					vWD_i.opInc();
 					if(vWD_i.opSup(instanceGestion.checkType(GWDCGestionChaine.class).fWD_getNbLignes()))
 					{
+						WDAPIDiversSTD_Commun.versPressePapier(vWD_csv);
+						WDAPIDialogue.info("Enregistrements copiés dans le presse-papier");
 						WDAPIDiversSTD_Commun.versPressePapier(vWD_videoManquantes);
 						return;
 					}
@@ -3344,10 +3347,12 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 					vWD_csv.opPlusEgal(WDContexte.compact("69B027268E199B913D93B7701088CBD87630F3F1E50090F0A34A7E95E5308B04D6D1BBEDFB73FCD0AA1B2470B80FC6EA"));
 					vWD_csv.opPlusEgal(WDContexte.compact("CA12E96D34A06FE58FC22E160243F3BFA40F7D679C1AD1EE52AEB197BF37353F"));
 					vWD_csv.opPlusEgal("\r\n");
-					// The buffer is emptied when i is a multiple of 30. The first row is i = 2, so
+					// The buffer is copied to the clipboard and emptied when i is a multiple of 30. The first row is i = 2, so
 					// the first clear comes after 29 rows (i = 2..30), then after every 30.
 					if(vWD_i.opMod(30).opEgal(0, 0))
 					{
+						WDAPIDiversSTD_Commun.versPressePapier(vWD_csv);
+						WDAPIDialogue.info("Enregistrements copiés dans le presse-papier");
 						vWD_csv.setValeur("");
 					}
 				}
