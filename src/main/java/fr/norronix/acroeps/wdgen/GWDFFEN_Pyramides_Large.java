@@ -927,7 +927,7 @@ public class GWDFFEN_Pyramides_Large extends WDFenetre {
             super.setEtatInitial(0);
             super.setPositionInitiale(8,98);
             super.setTailleInitiale(213,37);
-            super.setPlan(4);
+            super.setPlan(0);
             super.setCadrageHorizontal(2);
             super.setCadrageVertical(2);
             super.setTailleMin(0,0);
