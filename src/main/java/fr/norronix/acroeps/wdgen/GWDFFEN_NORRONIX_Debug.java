@@ -3725,7 +3725,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
             super.clicSurBoutonGauche();
             // One counter covers both folders, so the message shows the sum of unreferenced photos
             // and videos.
-            WDEntier4 nbrevideosentrop\u0024\u0024 = new WDEntier4();
+            WDEntier4 nbrevideosentrop = new WDEntier4();
             WDObjet contenu = new WDChaineU();
             WDBooleen trouve = new WDBooleen();
             // Used as the loop variable for both passes, photo names included.
@@ -3778,7 +3778,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
                         // Only files with no matching record are counted, and each one is added to
                         // the clipboard text followed by CRLF.
                         if ( trouve.opEgal( false, 0 ) ) {
-                            nbrevideosentrop\u0024\u0024.opInc();
+                            nbrevideosentrop.opInc();
                             contenu.opPlusEgal( parcours.getVariableParcours().opPlus( "\r\n" ) );
                         }
                     }
@@ -3826,7 +3826,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
                             }
                         }
                         if ( trouve.opEgal( false, 0 ) ) {
-                            nbrevideosentrop\u0024\u0024.opInc();
+                            nbrevideosentrop.opInc();
                             contenu.opPlusEgal( parcours.getVariableParcours().opPlus( "\r\n" ) );
                         }
                     }
@@ -3839,7 +3839,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
                 WDAPIDivers_Commun.sablier( new WDBooleen( false ).getInt() );
                 // The message is the count followed by fixed text, and it is shown even when the
                 // count is 0.
-                WDAPIDialogue.info( nbrevideosentrop\u0024\u0024.opPlus( WDContexte.compact( "70108336E1329D96B57B56B2717DED841AAF1483CCDB1E1A72603EE20A3D0F89996537BE8F9BB7E97394D609914B646C" ) ).getString() );
+                WDAPIDialogue.info( nbrevideosentrop.opPlus( WDContexte.compact( "70108336E1329D96B57B56B2717DED841AAF1483CCDB1E1A72603EE20A3D0F89996537BE8F9BB7E97394D609914B646C" ) ).getString() );
                 // The clipboard gets one name per line, photos first and then videos, or an empty
                 // string when every file is referenced.
                 WDAPIDiversSTD_Commun.versPressePapier( contenu );
