@@ -388,7 +388,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			WDEntier4 wdVar1_MTN = new WDEntier4();
 			try
 			{
-				WDAPIMediaPlayer.multimediaArret((GWDMM_Video)mWD_MM_Video);
+				WDAPIMediaPlayer.multimediaArret(mWD_MM_Video);
 				// The pyramide record is read again only when a pyramid is selected (non-zero id)
 				// and the current record has a different idpyramide. Both operands of & are
 				// evaluated, so the record field is read even when the id is 0.
@@ -428,16 +428,16 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 					WDAPIFenetre_Commun.ferme();
 					return;
 				}
-				if(WDAPIMediaPlayer.multimediaOuvre((GWDMM_Video)mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
+				if(WDAPIMediaPlayer.multimediaOuvre(mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
 				{
 					// The message text is expanded with the pyramid name, the three video file
 					// names and the last error detail, then followed by the path that failed to
 					// open.
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU(WDContexte.compact("09FD4004D6B7BC7F443858854F7624F0E15CD095D3E60A0106595D1E1EC72B3FC64D694F9456ED3C5F930FB30E88E29C47CE843ACF413B750D6C9E07B73F46A1"))).opPlus(vWD_sCheminVideo).getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo1").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3").getString(),WDAPIVM_Commun.erreurInfo().getString()});
+					WDAPIDialogue.erreur((new WDChaineU(WDContexte.compact("09FD4004D6B7BC7F443858854F7624F0E15CD095D3E60A0106595D1E1EC72B3FC64D694F9456ED3C5F930FB30E88E29C47CE843ACF413B750D6C9E07B73F46A1"))).opPlus(vWD_sCheminVideo).getString(),new String[]{WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo1").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2").getString(),WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3").getString(),WDAPIVM_Commun.erreurInfo().getString()});
 				}
 				// Slider back to 0 for the new media.
 				mWD_POT_Video.setValeur(0);
-				wdVar1_MTN.setValeur(WDAPIMediaPlayer.multimediaDuree((GWDMM_Video)mWD_MM_Video));
+				wdVar1_MTN.setValeur(WDAPIMediaPlayer.multimediaDuree(mWD_MM_Video));
 				// A reported duration of 0 is replaced by 32000 so the slider still gets a
 				// non-zero range. A duration of 95000 gives a maximum of 95000; a duration of 0
 				// gives 32000.
@@ -447,7 +447,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				}
 				mWD_POT_Video.setProp(EWDPropriete.PROP_BORNEMAX,wdVar1_MTN);
 				// The media starts at position 1 while the slider shows 0.
-				WDAPIMediaPlayer.multimediaPosition((GWDMM_Video)mWD_MM_Video,1);
+				WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video,1);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -603,7 +603,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				}
 				else
 				{
-					if(WDAPIMediaPlayer.multimediaJoue((GWDMM_Video)mWD_MM_Video).opEgal(false,0))
+					if(WDAPIMediaPlayer.multimediaJoue(mWD_MM_Video).opEgal(false,0))
 					{
 						// The message is expanded with the last error detail.
 						WDAPIDialogue.erreur(WDContexte.compact("09A9C3C8059A5A6E3750CAC8D63072B132560864365BBE02ED3995FFE29A755022D81CCD8478492592A585248EAC48DD"),new String[]{WDAPIVM_Commun.erreurInfo().getString()});
@@ -691,7 +691,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VISIBLE,false);
 				// Pause hides itself. ThreadLecture then sees a state other than 3, leaves its
 				// loop and posts a final update that shows Play again.
-				WDAPIMediaPlayer.multimediaPause((GWDMM_Video)mWD_MM_Video);
+				WDAPIMediaPlayer.multimediaPause(mWD_MM_Video);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -764,7 +764,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				WDAPIMediaPlayer.multimediaDebut((GWDMM_Video)mWD_MM_Video);
+				WDAPIMediaPlayer.multimediaDebut(mWD_MM_Video);
 				// After rewinding, the slider is set to 1, matching the position given to the
 				// media when it is opened.
 				mWD_POT_Video.setValeur(1);
@@ -881,7 +881,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			try
 			{
 				wdVar1_glnPosition.setValeur(this);
-				WDAPIMediaPlayer.multimediaPosition((GWDMM_Video)mWD_MM_Video,wdVar1_glnPosition.getInt());
+				WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video,wdVar1_glnPosition.getInt());
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1056,7 +1056,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			WDEntier4 wdVar1_glnNbMin = new WDEntier4();
 			try
 			{
-				this.mWD_LIB_Titre.setValeur((((WDObjet)WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("ED119E6B444ED4B8374BB5498ED081D647447D163A63D81E5F76F1519549B556"))).opPlus(GWDCPProceduresGlobalesAcroEPS.fWD_getIDFamilleVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idfamille"))));
+				this.mWD_LIB_Titre.setValeur(((WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("ED119E6B444ED4B8374BB5498ED081D647447D163A63D81E5F76F1519549B556"))).opPlus(GWDCPProceduresGlobalesAcroEPS.fWD_getIDFamilleVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idfamille"))));
 				WDAPIFenetre_Commun.fichierVersEcran(WDContexte.getMaFenetre(),WDAPIHF.getFichierSansCasseNiAccent("pyramide"));
 				// Reset to video 1 before the option states are checked, so a disabled option is
 				// never the selected one here.
@@ -1081,19 +1081,19 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 					WDAPIFenetre_Commun.ferme();
 					return;
 				}
-				if(WDAPIMediaPlayer.multimediaOuvre((GWDMM_Video)this.mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
+				if(WDAPIMediaPlayer.multimediaOuvre(this.mWD_MM_Video,vWD_sCheminVideo.getString()).opEgal(false,0))
 				{
-					WDAPIDialogue.erreur(((WDObjet)new WDChaineU(WDContexte.compact("9BE396D0AF42CB7D1E37D320B54CE30CF03B9D4E5A36935CF3FF774D35CA97B2BBCB2E172BF2B613E93A7DAC9DA013B42C44815383075A3137BCD3C2E866403C"))).opPlus(vWD_sCheminVideo).getString(),new String[]{WDAPIVM_Commun.erreurInfo().getString()});
+					WDAPIDialogue.erreur((new WDChaineU(WDContexte.compact("9BE396D0AF42CB7D1E37D320B54CE30CF03B9D4E5A36935CF3FF774D35CA97B2BBCB2E172BF2B613E93A7DAC9DA013B42C44815383075A3137BCD3C2E866403C"))).opPlus(vWD_sCheminVideo).getString(),new String[]{WDAPIVM_Commun.erreurInfo().getString()});
 				}
 				this.mWD_POT_Video.setValeur(0);
-				wdVar1_glnNbMin.setValeur(WDAPIMediaPlayer.multimediaDuree((GWDMM_Video)this.mWD_MM_Video));
+				wdVar1_glnNbMin.setValeur(WDAPIMediaPlayer.multimediaDuree(this.mWD_MM_Video));
 				// Same rule as in the selector: a duration of 0 becomes a slider maximum of 32000.
 				if(wdVar1_glnNbMin.opEgal(0,0))
 				{
 					wdVar1_glnNbMin.setValeur(32000);
 				}
 				this.mWD_POT_Video.setProp(EWDPropriete.PROP_BORNEMAX,wdVar1_glnNbMin);
-				WDAPIMediaPlayer.multimediaPosition((GWDMM_Video)this.mWD_MM_Video,1);
+				WDAPIMediaPlayer.multimediaPosition(this.mWD_MM_Video,1);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1130,15 +1130,15 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			{
 				while(true)
 				{
-					wdVar1_TNP.setValeur(WDAPIMediaPlayer.multimediaPosition((GWDMM_Video)this.mWD_MM_Video));
+					wdVar1_TNP.setValeur(WDAPIMediaPlayer.multimediaPosition(this.mWD_MM_Video));
 					if(wdVar1_TNP.opSupEgal(0))
 					{
 						// The position is divided by 10 before being converted to a time. For
 						// example, a position of 125000 gives 12500 for entierVersHeure. The
 						// resulting string only decides when to refresh.
-						wdVar1_hPositionCourante.setValeur(WDAPIDate_Commun.entierVersHeure(((WDObjet)wdVar1_TNP).opDiv(10).getInt()));
+						wdVar1_hPositionCourante.setValeur(WDAPIDate_Commun.entierVersHeure(wdVar1_TNP.opDiv(10).getInt()));
 						wdVar1_sHeure.setValeur(WDAPIDate_Commun.heureVersChaine(wdVar1_hPositionCourante,WDContexte.compact("3CC9034A8B70761790499336EB0FDCFBD26294CCB14807ED5C529707965B35DB")));
-						wdVar1_TNP_0.setValeur(WDAPIMediaPlayer.multimediaEtat((GWDMM_Video)this.mWD_MM_Video));
+						wdVar1_TNP_0.setValeur(WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video));
 						if(wdVar1_TNP_0.opEgal(3,0))
 						{
 							// A refresh is posted only when the formatted time string changes, so
@@ -1246,7 +1246,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 		super.fermetureFenetre();
 		try
 		{
-			fr.pcsoft.wdjava.core.types.e_2 wdVar1_MTN = WDAPIMediaPlayer.multimediaEtat((GWDMM_Video)this.mWD_MM_Video);
+			fr.pcsoft.wdjava.core.types.e_2 wdVar1_MTN = WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video);
 			if(wdVar1_MTN.opEgal(2,0))
 			{
 				// rien à faire
@@ -1257,9 +1257,9 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			}
 			else if(wdVar1_MTN.opEgal(3,0))
 			{
-				WDAPIMediaPlayer.multimediaPause((GWDMM_Video)this.mWD_MM_Video);
+				WDAPIMediaPlayer.multimediaPause(this.mWD_MM_Video);
 			}
-			WDAPIMediaPlayer.multimediaFerme((GWDMM_Video)this.mWD_MM_Video);
+			WDAPIMediaPlayer.multimediaFerme(this.mWD_MM_Video);
 			WDAPIVM_Commun.multitache(new WDEntier4(-50));
 			// The window always returns false to the code that opened it.
 			WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,false);

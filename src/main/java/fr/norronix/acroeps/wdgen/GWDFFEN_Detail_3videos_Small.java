@@ -146,7 +146,7 @@ super.init();
 try	{
 		// A single & evaluates both sides, so the file item is read even when the selected id is
 		// 0.
-		if(GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(0)&GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("idpyramide")))
+		if(GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(0)&GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idpyramide")))
 	{
 		k_2 _fichier0 = WDAPIHF.getFichierSansCasseNiAccent("pyramide");
 		n_2 _rubrique1 = WDAPIHF.getRubriqueSansCasseNiAccent("idpyramide");
@@ -319,12 +319,12 @@ try{
 			// Options are reached below by their position, 1 to 3, in the order
 			// initialiserSousObjets adds them. Setting 1 selects "Vidéo 1".
 			mWD_SEL_NumVideo.setValeur(1);
-			if(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo2").opEgal("",0))	{
+			if(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2").opEgal("",0))	{
 				// An empty nomvideo2 puts option 2 in state 4. Nothing in this window sets it
 				// back, so the state stays for the window's life.
 				mWD_SEL_NumVideo.get(2).setProp(EWDPropriete.PROP_ETAT,4);
 			}
-			if(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo3").opEgal("",0))	{
+			if(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3").opEgal("",0))	{
 				mWD_SEL_NumVideo.get(3).setProp(EWDPropriete.PROP_ETAT,4);
 			}
 			// The pause button starts hidden, which leaves the play button at the same spot as the
@@ -333,7 +333,7 @@ try{
 			
 			// The directory and the file name are joined by plain concatenation, so
 			// fWD_getRepertoireVideos must return the directory with its trailing separator.
-			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo1")));
+			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo1")));
 			
 			// Tests the full path built above. An empty nomvideo1 yields the bare directory path.
 			if(WDAPIFichier_Commun.fFichierExiste(vWD_sCheminVideo.getString()).opEgal(false,0))	{
@@ -1190,7 +1190,7 @@ try	{
 		WDAPIMediaPlayer.multimediaArret(mWD_MM_Video);
 		// Same guard as in init. The record is re-searched only when a pyramid is selected and
 		// differs from the buffer.
-		if(GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(0)&GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("idpyramide")))	{
+		if(GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(0)&GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee.opDiff(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idpyramide")))	{
 			k_2 _fichier0 = WDAPIHF.getFichierSansCasseNiAccent("pyramide");
 			n_2 _rubrique1 = WDAPIHF.getRubriqueSansCasseNiAccent("idpyramide");
 			WDAPIHF.hLitRecherchePremier(_fichier0,_rubrique1,GWDPAcroEPS.getInstance().vWD_gnIDPyramideSelectionnee);
@@ -1199,13 +1199,13 @@ try	{
 		// The selector value is compared with 1, 2 and 3, matching the option order. Any other
 		// value leaves sCheminVideo unchanged, so the previous video is reopened.
 		if(this.opEgal(1,0))	{
-			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo1")));
+			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo1")));
 		}
 		else if(this.opEgal(2,0))	{
-			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo2")));
+			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo2")));
 		}
 		else if(this.opEgal(3,0))	{
-			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(((k_2)WDAPIHF.getFichierSansCasseNiAccent("pyramide")).getRubriqueSansCasseNiAccent("nomvideo3")));
+			vWD_sCheminVideo.setValeur(GWDPAcroEPS.getInstance().vWD_App.checkType(GWDCApplicationAcro.class).fWD_getRepertoireVideos().opPlus(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nomvideo3")));
 		}
 		
 		// Only the pause button is reset here; the play button's visibility is left as it is.

@@ -3316,7 +3316,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 					vWD_csv.opPlusEgal(new WDChaineU(WDContexte.compact("E32E882598D8958C9E9BB77F0A86E5FA0AAABE6913195E242108EB2E4C38CF864590AC3C28C0DD2FC1DEC9F7984D6E16")).opPlus(WDAPIChaine.caract(34)).opPlus(instanceGestion.checkType(GWDCGestionChaine.class).fWD_getLigneColonne(vWD_i, new WDEntier4(12), new WDChaineU(";"))).opPlus(WDAPIChaine.caract(34)).opPlus("\r\n"));
 					// Column 10 is appended to the folder path with no separator added. The column
 					// value must supply whatever is needed between the folder and the file name.
-					vWD_video.setValeur(((WDObjet)vWD_cheminVideo).opPlus(instanceGestion.checkType(GWDCGestionChaine.class).fWD_getLigneColonne(vWD_i, new WDEntier4(10), new WDChaineU(";"))));
+					vWD_video.setValeur(vWD_cheminVideo.opPlus(instanceGestion.checkType(GWDCGestionChaine.class).fWD_getLigneColonne(vWD_i, new WDEntier4(10), new WDChaineU(";"))));
 					// The size is only refreshed when the file exists. The same column-10 value
 					// goes to the missing list otherwise.
 					if(WDAPIFichier_Commun.fFichierExiste(vWD_video.getString()).getBoolean())

@@ -1348,7 +1348,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre
 		}
 		else
 		{
-			vWD_sRepertoireDestination=(WDObjet)null;
+			vWD_sRepertoireDestination=null;
 		}		
 		if (1<nbParams)
 		{
@@ -1356,7 +1356,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre
 		}
 		else
 		{
-			vWD_sNomFichierZip=(WDObjet)null;
+			vWD_sNomFichierZip=null;
 		}		
 		if (2<nbParams)
 		{
@@ -1364,7 +1364,7 @@ public class GWDFFEN_Telechargement_ZIP extends WDFenetre
 		}
 		else
 		{
-			vWD_sTexteZip=(WDObjet)null;
+			vWD_sTexteZip=null;
 		}
 		super.ajouterVariableGlobale("sRepertoireDestination", vWD_sRepertoireDestination);
 		super.ajouterVariableGlobale("sNomFichierZip", vWD_sNomFichierZip);
