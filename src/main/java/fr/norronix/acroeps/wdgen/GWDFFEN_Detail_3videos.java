@@ -385,7 +385,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 		public void modification()
 		{
 			super.modification();
-			WDEntier4 wdVar1_MTN = new WDEntier4();
+			WDEntier4 wdVar1_nDuree = new WDEntier4();
 			try
 			{
 				WDAPIMediaPlayer.multimediaArret(mWD_MM_Video);
@@ -437,15 +437,15 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				}
 				// Slider back to 0 for the new media.
 				mWD_POT_Video.setValeur(0);
-				wdVar1_MTN.setValeur(WDAPIMediaPlayer.multimediaDuree(mWD_MM_Video));
+				wdVar1_nDuree.setValeur(WDAPIMediaPlayer.multimediaDuree(mWD_MM_Video));
 				// A reported duration of 0 is replaced by 32000 so the slider still gets a
 				// non-zero range. A duration of 95000 gives a maximum of 95000; a duration of 0
 				// gives 32000.
-				if(wdVar1_MTN.opEgal(0,0))
+				if(wdVar1_nDuree.opEgal(0,0))
 				{
-					wdVar1_MTN.setValeur(32000);
+					wdVar1_nDuree.setValeur(32000);
 				}
-				mWD_POT_Video.setProp(EWDPropriete.PROP_BORNEMAX,wdVar1_MTN);
+				mWD_POT_Video.setProp(EWDPropriete.PROP_BORNEMAX,wdVar1_nDuree);
 				// The media starts at position 1 while the slider shows 0.
 				WDAPIMediaPlayer.multimediaPosition(mWD_MM_Video,1);
 			}
@@ -596,8 +596,8 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				// The thread's state is looked up by name. A state of 0 makes the click do nothing
 				// beyond hiding this button. Any other state starts playback and a new
 				// ThreadLecture.
-				WDObjet wdVar1_TGN = WDAPIThread.threadEtat(WDContexte.compact("B53504BA3FA52934F8AB3BF3A4E1B3AB8D743B2D7D9BA78A5E1635B4F57BA322"));
-				if(wdVar1_TGN.opEgal(0,0))
+				WDObjet wdVar1_nEtatThread = WDAPIThread.threadEtat(WDContexte.compact("B53504BA3FA52934F8AB3BF3A4E1B3AB8D743B2D7D9BA78A5E1635B4F57BA322"));
+				if(wdVar1_nEtatThread.opEgal(0,0))
 				{
 					// rien à faire
 				}
@@ -1121,25 +1121,25 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 		initExecProcLocale("ThreadLecture");
 		try
 		{
-			WDEntier4 wdVar1_TNP = new WDEntier4();
+			WDEntier4 wdVar1_nPosition = new WDEntier4();
 			WDHeure wdVar1_hPositionCourante = new WDHeure();
 			WDChaineU wdVar1_sHeure = new WDChaineU();
 			WDChaineU wdVar1_sHeuresEnCours = new WDChaineU();
-			WDEntier4 wdVar1_TNP_0 = new WDEntier4();
+			WDEntier4 wdVar1_nEtat = new WDEntier4();
 			try
 			{
 				while(true)
 				{
-					wdVar1_TNP.setValeur(WDAPIMediaPlayer.multimediaPosition(this.mWD_MM_Video));
-					if(wdVar1_TNP.opSupEgal(0))
+					wdVar1_nPosition.setValeur(WDAPIMediaPlayer.multimediaPosition(this.mWD_MM_Video));
+					if(wdVar1_nPosition.opSupEgal(0))
 					{
 						// The position is divided by 10 before being converted to a time. For
 						// example, a position of 125000 gives 12500 for entierVersHeure. The
 						// resulting string only decides when to refresh.
-						wdVar1_hPositionCourante.setValeur(WDAPIDate_Commun.entierVersHeure(wdVar1_TNP.opDiv(10).getInt()));
+						wdVar1_hPositionCourante.setValeur(WDAPIDate_Commun.entierVersHeure(wdVar1_nPosition.opDiv(10).getInt()));
 						wdVar1_sHeure.setValeur(WDAPIDate_Commun.heureVersChaine(wdVar1_hPositionCourante,WDContexte.compact("3CC9034A8B70761790499336EB0FDCFBD26294CCB14807ED5C529707965B35DB")));
-						wdVar1_TNP_0.setValeur(WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video));
-						if(wdVar1_TNP_0.opEgal(3,0))
+						wdVar1_nEtat.setValeur(WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video));
+						if(wdVar1_nEtat.opEgal(3,0))
 						{
 							// A refresh is posted only when the formatted time string changes, so
 							// the main thread gets one call per displayed step rather than one per
@@ -1147,7 +1147,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 							if(wdVar1_sHeure.opDiff(wdVar1_sHeuresEnCours))
 							{
 								wdVar1_sHeuresEnCours.setValeur(wdVar1_sHeure);
-								WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Detail_3videos.AffichePosition"),new WDObjet[]{wdVar1_TNP,wdVar1_TNP_0});
+								WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Detail_3videos.AffichePosition"),new WDObjet[]{wdVar1_nPosition,wdVar1_nEtat});
 							}
 						}
 						else
@@ -1165,7 +1165,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 				// Reached only through the break, when the state is no longer 3. This last call
 				// passes that state, so AffichePosition shows Play and hides Pause.
 				wdVar1_sHeuresEnCours.setValeur(wdVar1_sHeure);
-				WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Detail_3videos.AffichePosition"),new WDObjet[]{wdVar1_TNP,wdVar1_TNP_0});
+				WDAPIVM.executeThreadPrincipal(new WDChaineU("FEN_Detail_3videos.AffichePosition"),new WDObjet[]{wdVar1_nPosition,wdVar1_nEtat});
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1246,16 +1246,16 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 		super.fermetureFenetre();
 		try
 		{
-			fr.pcsoft.wdjava.core.types.e_2 wdVar1_MTN = WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video);
-			if(wdVar1_MTN.opEgal(2,0))
+			fr.pcsoft.wdjava.core.types.e_2 wdVar1_nEtat = WDAPIMediaPlayer.multimediaEtat(this.mWD_MM_Video);
+			if(wdVar1_nEtat.opEgal(2,0))
 			{
 				// rien à faire
 			}
-			else if(wdVar1_MTN.opEgal(1,0))
+			else if(wdVar1_nEtat.opEgal(1,0))
 			{
 				// rien à faire
 			}
-			else if(wdVar1_MTN.opEgal(3,0))
+			else if(wdVar1_nEtat.opEgal(3,0))
 			{
 				WDAPIMediaPlayer.multimediaPause(this.mWD_MM_Video);
 			}
