@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Accueil (J1 tableau de bord, J2 parcours d'un niveau, J9 galerie des saisies, J17 quitter), sur
+ * Accueil (tableau de bord, parcours d'un niveau, galerie des saisies, quitter), sur
  * l'agencement tablette (index 1, boutons _Large) et téléphone (index 0, boutons _Small).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,15 +34,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Détail d'une pyramide et ses vidéos (J3), échauffement (J6), aides et parades (J7), proposition
- * d'imposé (J8), lancés depuis le lanceur sur des fichiers vidéo et photo que le test écrit.
+ * Détail d'une pyramide et ses vidéos, échauffement, aides et parades, proposition
+ * d'imposé, lancés depuis le lanceur sur des fichiers vidéo et photo que le test écrit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailVideosTest {
     private static final String TELEPHONE = "w360dp-h640dp";
     private static final String TABLETTE = "sw800dp-w1280dp-h800dp";
 
-    // ---------------------------------------------------------------- J3 : détail d'une pyramide
+    // ---------------------------------------------------------------- détail d'une pyramide
 
     @Test
     @Config(qualifiers = TABLETTE)
@@ -112,7 +112,7 @@ public class DetailVideosTest {
         assertFalse(d.isOuverte());
     }
 
-    // ---------------------------------------------------------------- J6 : échauffement
+    // ---------------------------------------------------------------- échauffement
 
     @Test
     @Config(qualifiers = TELEPHONE)
@@ -140,7 +140,7 @@ public class DetailVideosTest {
         assertTrue(e.isOuverte());
     }
 
-    // ---------------------------------------------------------------- J7 : aides et parades
+    // ---------------------------------------------------------------- aides et parades
 
     @Test
     @Config(qualifiers = TABLETTE)
@@ -217,7 +217,7 @@ public class DetailVideosTest {
         assertFalse(d.isOuverte());
     }
 
-    // ---------------------------------------------------------------- J8 : proposition d'imposé
+    // ---------------------------------------------------------------- proposition d'imposé
 
     @Test
     @Config(qualifiers = TELEPHONE)

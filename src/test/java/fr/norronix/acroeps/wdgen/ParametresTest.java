@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Paramètres (J12), À propos et licence (J13), activation (J14), répertoires (J15), maintenance (J16). */
+/** Paramètres, À propos et licence, activation, répertoires, maintenance. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest {
 
@@ -90,7 +90,7 @@ public class ParametresTest {
         return p.mWD_FEN_NORRONIX_Debug;
     }
 
-    // J12
+    // Paramètres
     @Test
     public void leMenuOuvreLiensStoreEtFenetresPuisSeFerme() {
         GWDPAcroEPS p = ouvrirMenu();
@@ -121,7 +121,7 @@ public class ParametresTest {
         assertEquals(p.mWD_FEN_Accueil, WDContexte.getFenetreDessus());
     }
 
-    // J13
+    // À propos et licence
     @Test
     public void aProposAfficheLogicielEtConfigurationEtLaLicenceSonTexte() {
         GWDPAcroEPS p = ouvrirMenu();
@@ -147,7 +147,7 @@ public class ParametresTest {
         assertEquals(about, WDContexte.getFenetreDessus());
     }
 
-    // J14 : le serveur refuse ; la réponse est affichée, rien n'est enregistré.
+    // Activation : le serveur refuse ; la réponse est affichée, rien n'est enregistré.
     @Test
     public void activationEnvoieLoginEtMotDePasseEtAfficheLeRefus() throws Exception {
         serveur = new ServeurEditeur(dossier.getRoot(), 0);
@@ -208,7 +208,7 @@ public class ParametresTest {
         assertTrue(p2.mWD_FEN_NORRONIXActivation.mWD_Lib_Information.getString().startsWith("Vous utilisez une version limitée"));
     }
 
-    // J15
+    // Répertoires
     @Test
     public void repertoiresAfficheLesDossiersUtilises() {
         GWDPAcroEPS p = ouvrirMenu();
@@ -230,7 +230,7 @@ public class ParametresTest {
         assertTrue(new File(r.mWD_ED_data.getString()).list().length > 0);
     }
 
-    // J16 : contrôles du module de maintenance, en mode test.
+    // Maintenance : contrôles du module de maintenance, en mode test.
     @Test
     public void maintenanceListeManquantsEtFichiersEnTropEtCreeLesCheminsImage() throws Exception {
         GWDPAcroEPS p = ouvrirMenu();

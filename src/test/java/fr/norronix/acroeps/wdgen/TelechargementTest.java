@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Téléchargements depuis le serveur de l'éditeur (stand-in sur 127.0.0.1) : une vidéo (J4), le
- * gestionnaire de vidéos (J5), le zip des illustrations (J10) et la proposition de mise à jour (J11),
+ * Téléchargements depuis le serveur de l'éditeur (stand-in sur 127.0.0.1) : une vidéo, le
+ * gestionnaire de vidéos, le zip des illustrations et la proposition de mise à jour,
  * puis leurs chemins d'erreur. Les noms de fichiers demandés sont ceux des données (texte caché).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +149,7 @@ public class TelechargementTest {
     // --- un job par test ---
 
     @Test
-    public void j4_uneVideoManquanteSeTelechargeEtLeDetailSOuvre() throws Exception {
+    public void uneVideoManquanteSeTelechargeEtLeDetailSOuvre() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         GWDFFEN_Pyramides_Large liste = p.mWD_FEN_Pyramides_Large;
         // La vidéo de la première pyramide de la liste a disparu de l'appareil ; le serveur l'a.
@@ -170,7 +170,7 @@ public class TelechargementTest {
     }
 
     @Test
-    public void j5_compteursPuisTelechargementDUnNiveauEtDeTout() throws Exception {
+    public void compteursPuisTelechargementDUnNiveauEtDeTout() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
         List<String> toutes = videosComptees();
@@ -216,7 +216,7 @@ public class TelechargementTest {
 
     @Test
     @Config(qualifiers = TELEPHONE)
-    public void j5_videosPresentesSuppressionDUnePuisDeTout() throws Exception {
+    public void videosPresentesSuppressionDUnePuisDeTout() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
         List<String> toutes = videosComptees();
@@ -255,7 +255,7 @@ public class TelechargementTest {
     }
 
     @Test
-    public void j5_suppressionDUnePyramideATroisVideosNeRetireQueSaLigne() throws Exception {
+    public void suppressionDUnePyramideATroisVideosNeRetireQueSaLigne() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         p.mWD_FEN_Telechargement_ZIP.mWD_Bt_Fermer.clicSurBoutonGauche();
         for (String v : videosComptees()) ecrire(video(nom(v)), "v");
@@ -277,7 +277,7 @@ public class TelechargementTest {
     }
 
     @Test
-    public void j10_illustrationsManquantesTelechargeesPuisPlusDemandees() throws Exception {
+    public void illustrationsManquantesTelechargeesPuisPlusDemandees() throws Exception {
         GWDPAcroEPS p = Appli.lancerAvecServeur(serveur.getUrl());
         GWDFFEN_Telechargement_ZIP fen = p.mWD_FEN_Telechargement_ZIP;
         assertTrue(fen.isOuverte());
@@ -300,7 +300,7 @@ public class TelechargementTest {
     }
 
     @Test
-    public void j11_nouvelleVersionProposeeEtFicheDuStoreOuverte() throws Exception {
+    public void nouvelleVersionProposeeEtFicheDuStoreOuverte() throws Exception {
         ecrire(new File(dossierServeur, Appli.FICHIER_VERSION), "20241108");
         WDAPIDialogue.ajouterReponse(1);
         Appli.lancerAvecServeur(serveur.getUrl());
