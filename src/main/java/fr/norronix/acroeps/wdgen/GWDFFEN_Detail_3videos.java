@@ -1056,7 +1056,7 @@ public class GWDFFEN_Detail_3videos extends WDFenetre
 			WDEntier4 wdVar1_glnNbMin = new WDEntier4();
 			try
 			{
-				this.mWD_LIB_Titre.setValeur(((WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("ED119E6B444ED4B8374BB5498ED081D647447D163A63D81E5F76F1519549B556"))).opPlus(GWDCPProceduresGlobalesAcroEPS.fWD_getIDFamilleVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idfamille"))));
+				this.mWD_LIB_Titre.setValeur((WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("nom").opPlus(WDContexte.compact("ED119E6B444ED4B8374BB5498ED081D647447D163A63D81E5F76F1519549B556"))).opPlus(GWDCPProceduresGlobalesAcroEPS.fWD_getIDFamilleVersChaine(WDAPIHF.getFichierSansCasseNiAccent("pyramide").getRubriqueSansCasseNiAccent("idfamille"))));
 				WDAPIFenetre_Commun.fichierVersEcran(WDContexte.getMaFenetre(),WDAPIHF.getFichierSansCasseNiAccent("pyramide"));
 				// Reset to video 1 before the option states are checked, so a disabled option is
 				// never the selected one here.

@@ -3036,7 +3036,7 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 
 	/**
 	 * Button that turns clipboard text, tab- or semicolon-separated, into generated text, one
-	 * block per row from the second row on, reading columns 1 to 9.
+	 * block per row from the second row on, reading columns 1 to 9, and puts it on the clipboard.
 	 */
 	class GWDBTN_ImportCSV extends WDBouton
 	{
@@ -3177,7 +3177,8 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 
 	/**
 	 * "Import CSV" button. It reads a tab-separated table from the clipboard, builds one text
-	 * record per data row, and puts the list of missing video files back on the clipboard.
+	 * record per data row and copies the records to the clipboard 30 rows at a time, then puts the
+	 * list of missing video files back on the clipboard.
 	 */
 	class GWDBTN_ImportCSV1 extends WDBouton
 	{
@@ -3347,8 +3348,9 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 					vWD_csv.opPlusEgal(WDContexte.compact("69B027268E199B913D93B7701088CBD87630F3F1E50090F0A34A7E95E5308B04D6D1BBEDFB73FCD0AA1B2470B80FC6EA"));
 					vWD_csv.opPlusEgal(WDContexte.compact("CA12E96D34A06FE58FC22E160243F3BFA40F7D679C1AD1EE52AEB197BF37353F"));
 					vWD_csv.opPlusEgal("\r\n");
-					// The buffer is copied to the clipboard and emptied when i is a multiple of 30. The first row is i = 2, so
-					// the first clear comes after 29 rows (i = 2..30), then after every 30.
+					// The buffer is copied to the clipboard and emptied when i is a multiple of 30. The
+					// first row is i = 2, so the first copy comes after 29 rows (i = 2..30), then after
+					// every 30.
 					if(vWD_i.opMod(30).opEgal(0, 0))
 					{
 						WDAPIDiversSTD_Commun.versPressePapier(vWD_csv);

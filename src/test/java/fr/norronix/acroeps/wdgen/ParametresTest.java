@@ -230,7 +230,7 @@ public class ParametresTest {
         assertTrue(new File(r.mWD_ED_data.getString()).list().length > 0);
     }
 
-    // Maintenance : contrôles du module de maintenance, en mode test.
+    // Maintenance : ses contrôles, en mode test.
     @Test
     public void maintenanceListeManquantsEtFichiersEnTropEtCreeLesCheminsImage() throws Exception {
         GWDPAcroEPS p = ouvrirMenu();
