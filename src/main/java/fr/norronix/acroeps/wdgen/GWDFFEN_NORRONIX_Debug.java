@@ -593,12 +593,13 @@ public class GWDFFEN_NORRONIX_Debug extends WDFenetre {
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Outside test mode, the password must be "#" + application name + "#"
+				// Outside test mode, the password must be the one set in the application's INI file
+				// (section Debug, key MotDePasse); while none is set, the module stays closed
 				if (!WDAPIVM_Commun.enModeTest().getBoolean())
 				{
-					WDChaine chaine = new WDChaineU("#");
 					GWDPAcroEPS.getInstance();
-					if (!GWDFFEN_NORRONIX_Debug.this.mWD_SAI_pwDebug.opEgal(chaine.opPlus(GWDPAcroEPS.vWD_App.checkType(GWDCApplication.class).fWD_getNom()).opPlus("#"),0))
+					WDObjet sMotDePasse = GWDPAcroEPS.vWD_App.checkType(GWDCApplication.class).fWD_getFichierIniValeur(new WDChaineU("Debug"), new WDChaineU("MotDePasse"));
+					if (sMotDePasse.opEgal("",0) || !GWDFFEN_NORRONIX_Debug.this.mWD_SAI_pwDebug.opEgal(sMotDePasse,0))
 					{
 						return;
 					}

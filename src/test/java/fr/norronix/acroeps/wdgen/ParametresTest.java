@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import java.io.File;
 import java.nio.file.Files;
@@ -275,17 +276,22 @@ public class ParametresTest {
                 pyramide.getRubriqueSansCasseNiAccent("nomphoto").getString());
     }
 
-    // Hors mode test, Entrer demande "#" + nom de l'application + "#".
+    // Hors mode test, Entrer demande le mot de passe du fichier INI ; sans lui, rien n'ouvre le
+    // module, ni un mot tiré du nom de l'application, ni un mot vide.
     @Test
     public void motDePasseDuModuleDebugHorsModeTest() {
         GWDPAcroEPS p = ouvrirMenu();
         GWDFFEN_NORRONIX_Debug debug = ouvrirDebug(p);
         System.clearProperty("wdjava.modeTest");
-        debug.mWD_SAI_pwDebug.setValeur(nomApplication());
-        debug.mWD_BTN_Entrer.clicSurBoutonGauche();
-        assertEquals(1, debug.getPlanEnCours());
-        assertFalse(GWDPAcroEPS.vWD_gbModeDebug.getBoolean());
-        debug.mWD_SAI_pwDebug.setValeur("#" + nomApplication() + "#");
+        for (String essai : new String[] {"#" + nomApplication() + "#", ""}) {
+            debug.mWD_SAI_pwDebug.setValeur(essai);
+            debug.mWD_BTN_Entrer.clicSurBoutonGauche();
+            assertEquals(1, debug.getPlanEnCours());
+            assertFalse(GWDPAcroEPS.vWD_gbModeDebug.getBoolean());
+        }
+        GWDPAcroEPS.vWD_App.checkType(GWDCApplication.class).fWD_setFichierIniValeur(
+                new WDChaineU("Debug"), new WDChaineU("MotDePasse"), new WDChaineU("s3cr3t"));
+        debug.mWD_SAI_pwDebug.setValeur("s3cr3t");
         debug.mWD_BTN_Entrer.clicSurBoutonGauche();
         assertEquals(4, debug.getPlanEnCours());
         assertTrue(GWDPAcroEPS.vWD_gbModeDebug.getBoolean());
